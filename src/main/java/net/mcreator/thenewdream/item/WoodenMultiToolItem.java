@@ -1,0 +1,86 @@
+package net.mcreator.thenewdream.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.thenewdream.TheNewDreamModElements;
+import net.mcreator.thenewdream.itemgroup.TheNewDreamItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheNewDreamModElements.ModElement.Tag
+public class WoodenMultiToolItem extends TheNewDreamModElements.ModElement {
+	/**
+	 * Filled in by the registry after registration. The id must equal the "the_new_dream"
+	 * namespace plus the name set in initElements, or this field stays null.
+	 */
+	@ObjectHolder("the_new_dream:wooden_multi_tool")
+	public static final Item block = null;
+
+	public WoodenMultiToolItem(TheNewDreamModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction, so TheNewDreamItemGroup.tab must already be assigned
+		// when it runs.
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("wooden_multi_tool"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(TheNewDreamItemGroup.tab).func_200918_c(59));
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// Only the main hand gets these modifiers. Other slots return the inherited map
+			// unchanged.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// ADDITION adds 0.5 and -3.3 to the attribute values instead of scaling them.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3.3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState state) {
+			// Passes only level 0 and any negative level. A level 1 block returns false.
+			return 0 >= state.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// Same value for every block state, whatever the block.
+			return 2.0F;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 15;
+		}
+	}
+}
