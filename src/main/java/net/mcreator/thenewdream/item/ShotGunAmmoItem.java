@@ -1,0 +1,21 @@
+package net.mcreator.thenewdream.item;
+
+import net.mcreator.thenewdream.TheNewDreamModElements;
+import net.mcreator.thenewdream.itemgroup.TheNewDreamItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheNewDreamModElements.ModElement.Tag
+public class ShotGunAmmoItem extends TheNewDreamModElements.ModElement {
+	@ObjectHolder("the_new_dream:shot_gun_ammo")
+	public static final Item block = null;
+
+	public ShotGunAmmoItem(TheNewDreamModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheNewDreamItemGroup.tab)).setRegistryName("shot_gun_ammo"));
+	}
+}

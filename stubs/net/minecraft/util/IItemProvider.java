@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, plainly.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

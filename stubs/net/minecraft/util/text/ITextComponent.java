@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, plainly.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

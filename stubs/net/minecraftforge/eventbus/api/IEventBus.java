@@ -1,0 +1,8 @@
+// Stand-in for Forge for Minecraft 1.15.2 (see README): only what the mod calls, plainly.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge for Minecraft 1.15.2 (see README): only what the mod calls, plainly.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge for Minecraft 1.15.2 (see README): only what the mod calls, plainly.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
