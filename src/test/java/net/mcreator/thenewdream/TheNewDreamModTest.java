@@ -31,6 +31,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -197,7 +198,7 @@ public class TheNewDreamModTest {
 		for (int i = 0; i < 2; i++) {
 			AbstractArrowEntity bullet = bullets[i];
 			assertEquals("SpriteRenderer", RenderingRegistry.createRenderer(bullet.getType()).getClass().getSimpleName());
-			assertSame(PlainForFireItem.block, ((net.minecraft.entity.IRendersAsItem) bullet).func_184543_l().func_77973_b());
+			assertSame(PlainForFireItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 			ServerPlayerEntity target = new ServerPlayerEntity(world);
 			target.func_85034_r(2);
 			bullet.onHit(target);
