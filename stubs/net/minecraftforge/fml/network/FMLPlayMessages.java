@@ -15,12 +15,7 @@ public class FMLPlayMessages {
 
 		/** What a client does with the packet: builds its copy through the type's custom client factory. */
 		public Entity handle(World world) {
-			Entity copy = entity.getType().customClientSpawn(this, world);
-			copy.posX = entity.posX;
-			copy.posY = entity.posY;
-			copy.posZ = entity.posZ;
-			copy.motion = entity.motion;
-			return copy;
+			return entity.getType().customClientSpawn(this, world);
 		}
 	}
 }
