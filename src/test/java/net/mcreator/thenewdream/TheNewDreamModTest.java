@@ -98,6 +98,14 @@ public class TheNewDreamModTest {
 		assertNull(player.func_184600_cs());
 	}
 
+	/** The attack damage and speed modifiers that the item adds in the main hand, and none in the off hand. */
+	private static void assertMainHandModifiers(Item item, double attackDamage, double attackSpeed) {
+		Multimap<String, AttributeModifier> modifiers = item.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(attackDamage, modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().getAmount());
+		assertEquals(attackSpeed, modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().getAmount());
+		assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+	}
+
 	@Test
 	public void loadRegistersEveryElementAndFillsEveryHolder() throws Exception {
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_new_dream:bio_tech_block")));
@@ -161,10 +169,7 @@ public class TheNewDreamModTest {
 		assertEquals(1, gun.getDamage());
 		assertEquals(2, ammo.getCount());
 		assertEquals(1500, Ak47Item.block.getMaxDamage());
-		Multimap<String, AttributeModifier> modifiers = Ak47Item.block.func_111205_h(EquipmentSlotType.MAINHAND);
-		assertEquals(-0.5, modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().getAmount());
-		assertEquals(-2.4, modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().getAmount());
-		assertTrue(Ak47Item.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertMainHandModifiers(Ak47Item.block, -0.5, -2.4);
 	}
 
 	@Test
@@ -297,10 +302,7 @@ public class TheNewDreamModTest {
 			Item item = item(tool[0] + "_multi_tool");
 			int level = (Integer) tool[4];
 			assertEquals(tool[1], item.getMaxDamage());
-			Multimap<String, AttributeModifier> modifiers = item.func_111205_h(EquipmentSlotType.MAINHAND);
-			assertEquals(tool[2], modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().getAmount());
-			assertEquals(tool[3], modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().getAmount());
-			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+			assertMainHandModifiers(item, (Double) tool[2], (Double) tool[3]);
 			Block block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).harvestLevel(level));
 			Block harder = new Block(Block.Properties.func_200945_a(Material.field_151573_f).harvestLevel(level + 1));
 			assertTrue(item.func_150897_b(block.getDefaultState()));
