@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -117,13 +116,13 @@ public class Ak47Item extends TheNewDreamModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Matching compares only the item, so any stack of ArAmmoItem counts, whatever its
 				// count or data.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArAmmoItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArAmmoItem.block, 1).func_77973_b());
 				// no held ammo: search the main inventory instead
 				if (stack == ItemStack.field_190927_a) {
 					// Takes the first matching stack in inventory order.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArAmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArAmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -143,7 +142,7 @@ public class Ak47Item extends TheNewDreamModElements.ModElement {
 						// If the ammo item passes this check, the ammo is worn by 1 first, and an
 						// item is used up only when that call returns true. Otherwise every shot
 						// uses up one item.
-						if (new ItemStack(ArAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ArAmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,12 +196,12 @@ public class Ak47Item extends TheNewDreamModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The item shown in flight differs from the item given back on pickup below.
-			return new ItemStack(PlainForFireItem.block, (int) (1));
+			return new ItemStack(PlainForFireItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ArAmmoItem.block, (int) (1));
+			return new ItemStack(ArAmmoItem.block, 1);
 		}
 
 		@Override
@@ -240,7 +239,7 @@ public class Ak47Item extends TheNewDreamModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_new_dream:ar_gunshot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_new_dream:ar_gunshot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -267,7 +266,7 @@ public class Ak47Item extends TheNewDreamModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The pitch has no power term here, about 0.67 to 1.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_new_dream:ar_gunshot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_new_dream:ar_gunshot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -54,12 +54,12 @@ public class BioTechArmorItem extends TheNewDreamModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_new_dream:armorsound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_new_dream:armorsound"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

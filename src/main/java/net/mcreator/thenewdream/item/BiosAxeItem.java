@@ -46,7 +46,7 @@ public class BiosAxeItem extends TheNewDreamModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient on each call from BioIngotItem.block, which must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TheNewDreamItemGroup.tab)) {
 		}.setRegistryName("bios_axe"));

@@ -46,7 +46,7 @@ public class BiosHoeItem extends TheNewDreamModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient on each call, so BioIngotItem.block must already be
 				// injected when it is called.
-				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheNewDreamItemGroup.tab)) {
 		}.setRegistryName("bios_hoe"));

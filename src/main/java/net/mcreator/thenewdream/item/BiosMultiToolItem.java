@@ -43,7 +43,7 @@ public class BiosMultiToolItem extends TheNewDreamModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Adds +10 and -2.8 in the main hand only; other slots keep the inherited map.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 10f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 			}

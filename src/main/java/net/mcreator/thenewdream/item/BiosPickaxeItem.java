@@ -50,7 +50,7 @@ public class BiosPickaxeItem extends TheNewDreamModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BioIngotItem.block is read on each call, so this sees whatever that holder
 				// contains at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheNewDreamItemGroup.tab)) {
 		}.setRegistryName("bios_pickaxe"));

@@ -49,7 +49,7 @@ public class BiosShovelItem extends TheNewDreamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BioIngotItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BioIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheNewDreamItemGroup.tab)) {
 		}.setRegistryName("bios_shovel"));

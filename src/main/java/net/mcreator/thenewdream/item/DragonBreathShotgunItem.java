@@ -68,7 +68,7 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates with an interval of 1 resend motion every tick within 64 blocks. The
 		// registry name must equal the holder path above.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdragon_breath_shotgun")
 				.setRegistryName("entitybulletdragon_breath_shotgun"));
@@ -135,13 +135,13 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 				// Items are compared by identity, so count and NBT of the ammo are ignored. A new
 				// ItemStack is built on every test only to read its item.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ShotGunAmmoItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ShotGunAmmoItem.block, 1).func_77973_b());
 				// This is a reference comparison with the empty-stack constant.
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to scanning the main inventory for ammo
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ShotGunAmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ShotGunAmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -156,7 +156,7 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 					// stack is then always a found ammo stack.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ShotGunAmmoItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ShotGunAmmoItem.block, 1).func_77984_f()) {
 						// Ammo whose item passes func_77984_f is consumed only when func_96631_a
 						// returns true. Other ammo always loses one unit.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -211,12 +211,12 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PlainForFireItem.block, (int) (1));
+			return new ItemStack(PlainForFireItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ShotGunAmmoItem.block, (int) (1));
+			return new ItemStack(ShotGunAmmoItem.block, 1);
 		}
 
 		@Override
@@ -262,9 +262,9 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 0.5 the range is (0.917,
 		// 1.25].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("the_new_dream:shotgunsound"))),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("the_new_dream:shotgunsound")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -282,7 +282,7 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2.5);
-		entityarrow.func_70240_a((byte) 1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -290,10 +290,10 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A new Random is made per shot. Pitch lies in (0.667, 1] because no power term is added.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("the_new_dream:shotgunsound"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("the_new_dream:shotgunsound")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

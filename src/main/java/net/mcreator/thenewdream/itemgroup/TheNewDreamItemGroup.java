@@ -27,7 +27,7 @@ public class TheNewDreamItemGroup extends TheNewDreamModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Ak47Item.block is filled in by the registry, so this icon is only valid after
 				// registration.
-				return new ItemStack(Ak47Item.block, (int) (1));
+				return new ItemStack(Ak47Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
