@@ -111,9 +111,6 @@ public class Ak47Item extends TheNewDreamModElements.ModElement {
 			// Only a ServerPlayerEntity can fire; other living users get no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matching compares only the item, so any stack of ArAmmoItem counts, whatever its
 				// count or data.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArAmmoItem.block, 1).func_77973_b());
@@ -213,10 +210,6 @@ public class Ak47Item extends TheNewDreamModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// the bullet disappears once it is stuck in a block
 			if (this.field_70254_i)

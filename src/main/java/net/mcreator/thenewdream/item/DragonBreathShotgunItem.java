@@ -129,9 +129,6 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 			// release without firing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Items are compared by identity, so count and NBT of the ammo are ignored. A new
 				// ItemStack is built on every test only to read its item.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -231,11 +228,6 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 			// Runs after super's tick, so the field_70254_i check sees this tick's state and
 			// removes the entity once it is set.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
