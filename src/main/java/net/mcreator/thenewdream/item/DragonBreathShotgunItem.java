@@ -268,10 +268,10 @@ public class DragonBreathShotgunItem extends TheNewDreamModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This aims 1.1 below the target's func_70047_e height.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The horizontal distance times 0.2 lifts the aim. At 10 blocks it adds 2.0.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1f, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2.5);
 		entityarrow.func_70240_a(1);
