@@ -47,6 +47,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	/** The mod's @ObjectHolder fields. */
 	public static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	/** Loads the mod whose META-INF/mods.toml is on the class path, once. */
 	public static synchronized void load() throws Exception {
@@ -117,9 +118,11 @@ public class ModLoader {
 
 	/** Reflection can't set a static final field on this JDK; Unsafe can, as Forge's holders need. */
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
